@@ -12,19 +12,12 @@ import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.WireFormat;
-import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** The wire rules the jobs rest on, each checked for all six hand-kept message classes. */
 class WireRulesTest {
-
-    private static byte[] concat(byte[] first, byte[] second) {
-        byte[] all = Arrays.copyOf(first, first.length + second.length);
-        System.arraycopy(second, 0, all, first.length, second.length);
-        return all;
-    }
 
     @Test
     void handKeptClassesAndSchemaAgreeOnTheWire() throws Exception {
@@ -60,19 +53,19 @@ class WireRulesTest {
 
     @Test
     void unknownFieldsSurviveParseAndWrite() throws Exception {
-        ByteArrayOutputStream unknown = new ByteArrayOutputStream();
+        ByteString.Output unknown = ByteString.newOutput();
         CodedOutputStream output = CodedOutputStream.newInstance(unknown);
         output.writeInt64(98, 7);
         output.writeString(99, "later");
         output.flush();
         for (Message message : Samples.handKept()) {
-            byte[] withUnknown = concat(message.toByteArray(), unknown.toByteArray());
+            ByteString withUnknown = message.toByteString().concat(unknown.toByteString());
 
             Message back = message.getParserForType().parseFrom(withUnknown);
 
             assertEquals(List.of(7L), back.getUnknownFields().getField(98).getVarintList());
-            assertArrayEquals(withUnknown, back.toByteArray());
-            assertArrayEquals(withUnknown, back.toBuilder().build().toByteArray());
+            assertEquals(withUnknown, back.toByteString());
+            assertEquals(withUnknown, back.toBuilder().build().toByteString());
             assertNotEquals(message, back);
         }
     }
@@ -124,8 +117,8 @@ class WireRulesTest {
         assertEquals(ExecutedActionMetadata.newBuilder().setWorker("w")
                 .setQueuedTimestamp(Samples.time(1)).setWorkerStartTimestamp(Samples.time(2))
                 .build(), merged.getExecutionMetadata());
-        assertEquals(merged, ActionResult.parseFrom(concat(first.toByteArray(),
-                second.toByteArray())));
+        assertEquals(merged, ActionResult.parseFrom(first.toByteString().concat(
+                second.toByteString())));
 
         RequestMetadata ids = RequestMetadata.newBuilder().setActionId("x").setToolInvocationId("y")
                 .build().toBuilder().mergeFrom(RequestMetadata.newBuilder().setToolInvocationId("z")
