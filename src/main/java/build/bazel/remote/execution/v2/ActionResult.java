@@ -3562,6 +3562,7 @@ public final class ActionResult extends
                 // getStdoutDigestBuilder() no longer affects this one.
                 stdoutDigest_ = null;
                 stdoutDigestBuilder_ = null;
+                onChanged();
             }
 
             return this;
@@ -3780,6 +3781,7 @@ public final class ActionResult extends
                 // Discarding the nested builder makes hasStderrDigest() false and detaches any
                 // builder handed out earlier.
                 stderrDigestBuilder_ = null;
+                onChanged();
             }
 
             return this;
@@ -3951,6 +3953,7 @@ public final class ActionResult extends
                 // Discarding the nested builder makes hasExecutionMetadata() false and detaches
                 // any builder handed out earlier.
                 executionMetadataBuilder_ = null;
+                onChanged();
             }
 
             return this;

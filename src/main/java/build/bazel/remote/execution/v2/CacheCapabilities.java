@@ -1254,6 +1254,7 @@ public final class CacheCapabilities extends com.google.protobuf.GeneratedMessag
             } else {
                 actionCacheUpdateCapabilities_ = null;
                 actionCacheUpdateCapabilitiesBuilder_ = null;
+                onChanged();
             }
 
             return this;
@@ -1436,6 +1437,7 @@ public final class CacheCapabilities extends com.google.protobuf.GeneratedMessag
             } else {
                 cachePriorityCapabilities_ = null;
                 cachePriorityCapabilitiesBuilder_ = null;
+                onChanged();
             }
 
             return this;

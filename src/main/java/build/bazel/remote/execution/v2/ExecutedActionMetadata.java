@@ -1630,14 +1630,15 @@ public final class ExecutedActionMetadata extends com.google.protobuf.GeneratedM
      * <code>.google.protobuf.Timestamp queued_timestamp = 2;</code>
      */
     public Builder clearQueuedTimestamp() {
-      // With no field builder, onChanged is called here. With one, it is simply discarded, and
-      // later reads fall back to the plain field, which is now null.
+      // A field builder, if any, is discarded, and later reads fall back to the plain field, which
+      // is now null. Either way onChanged tells a parent builder to build this one anew.
       if (queuedTimestampBuilder_ == null) {
         queuedTimestamp_ = null;
         onChanged();
       } else {
         queuedTimestamp_ = null;
         queuedTimestampBuilder_ = null;
+        onChanged();
       }
 
       return this;
@@ -1827,6 +1828,7 @@ public final class ExecutedActionMetadata extends com.google.protobuf.GeneratedM
       } else {
         workerStartTimestamp_ = null;
         workerStartTimestampBuilder_ = null;
+        onChanged();
       }
 
       return this;
@@ -2009,6 +2011,7 @@ public final class ExecutedActionMetadata extends com.google.protobuf.GeneratedM
       } else {
         workerCompletedTimestamp_ = null;
         workerCompletedTimestampBuilder_ = null;
+        onChanged();
       }
 
       return this;
@@ -2188,6 +2191,7 @@ public final class ExecutedActionMetadata extends com.google.protobuf.GeneratedM
       } else {
         inputFetchStartTimestamp_ = null;
         inputFetchStartTimestampBuilder_ = null;
+        onChanged();
       }
 
       return this;
@@ -2368,6 +2372,7 @@ public final class ExecutedActionMetadata extends com.google.protobuf.GeneratedM
       } else {
         inputFetchCompletedTimestamp_ = null;
         inputFetchCompletedTimestampBuilder_ = null;
+        onChanged();
       }
 
       return this;
@@ -2548,6 +2553,7 @@ public final class ExecutedActionMetadata extends com.google.protobuf.GeneratedM
       } else {
         executionStartTimestamp_ = null;
         executionStartTimestampBuilder_ = null;
+        onChanged();
       }
 
       return this;
@@ -2728,6 +2734,7 @@ public final class ExecutedActionMetadata extends com.google.protobuf.GeneratedM
       } else {
         executionCompletedTimestamp_ = null;
         executionCompletedTimestampBuilder_ = null;
+        onChanged();
       }
 
       return this;
@@ -2908,6 +2915,7 @@ public final class ExecutedActionMetadata extends com.google.protobuf.GeneratedM
       } else {
         outputUploadStartTimestamp_ = null;
         outputUploadStartTimestampBuilder_ = null;
+        onChanged();
       }
 
       return this;
@@ -3089,6 +3097,7 @@ public final class ExecutedActionMetadata extends com.google.protobuf.GeneratedM
       } else {
         outputUploadCompletedTimestamp_ = null;
         outputUploadCompletedTimestampBuilder_ = null;
+        onChanged();
       }
 
       return this;

@@ -891,6 +891,7 @@ private static final long serialVersionUID = 0L;
       } else {
         executionPriorityCapabilities_ = null;
         executionPriorityCapabilitiesBuilder_ = null;
+        onChanged();
       }
 
       return this;

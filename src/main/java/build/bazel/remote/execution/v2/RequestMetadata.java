@@ -689,6 +689,7 @@ public final class RequestMetadata extends GeneratedMessageV3 implements
                 // Dropping the nested builder returns the field to the plain-value mode, so a
                 // later getToolDetailsBuilder creates a fresh one.
                 this.toolDetailsBuilder_ = null;
+                this.onChanged();
             }
 
             return this;

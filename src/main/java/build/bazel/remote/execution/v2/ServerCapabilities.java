@@ -973,6 +973,7 @@ private static final long serialVersionUID = 0L;
       } else {
         cacheCapabilities_ = null;
         cacheCapabilitiesBuilder_ = null;
+        onChanged();
       }
 
       return this;
@@ -1136,6 +1137,7 @@ private static final long serialVersionUID = 0L;
       } else {
         executionCapabilities_ = null;
         executionCapabilitiesBuilder_ = null;
+        onChanged();
       }
 
       return this;
@@ -1296,6 +1298,7 @@ private static final long serialVersionUID = 0L;
       } else {
         deprecatedApiVersion_ = null;
         deprecatedApiVersionBuilder_ = null;
+        onChanged();
       }
 
       return this;
@@ -1455,6 +1458,7 @@ private static final long serialVersionUID = 0L;
       } else {
         lowApiVersion_ = null;
         lowApiVersionBuilder_ = null;
+        onChanged();
       }
 
       return this;
@@ -1614,6 +1618,7 @@ private static final long serialVersionUID = 0L;
       } else {
         highApiVersion_ = null;
         highApiVersionBuilder_ = null;
+        onChanged();
       }
 
       return this;

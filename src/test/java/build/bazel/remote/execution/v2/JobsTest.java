@@ -3,6 +3,7 @@ package build.bazel.remote.execution.v2;
 import static build.bazel.remote.execution.v2.Samples.digest;
 import static build.bazel.remote.execution.v2.Samples.time;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.Timestamp;
@@ -51,6 +52,13 @@ class JobsTest {
                 back.getOutputUploadCompletedTimestamp());
         assertEquals(List.of(time(1), time(2), time(3), time(4), time(5), time(6), time(7),
                 time(8), time(9)), read);
+
+        // A timestamp cleared through the nested builder is gone from the next build as well.
+        ActionResult.Builder result = ActionResult.newBuilder();
+        result.getExecutionMetadataBuilder().getQueuedTimestampBuilder().setSeconds(1);
+        result.build();
+        result.getExecutionMetadataBuilder().clearQueuedTimestamp();
+        assertFalse(result.build().getExecutionMetadata().hasQueuedTimestamp());
     }
 
     @Test
@@ -78,6 +86,17 @@ class JobsTest {
         assertEquals(1, back.getDeprecatedApiVersion().getMajor());
         assertEquals(0, back.getLowApiVersion().getMinor());
         assertEquals("rc1", back.getHighApiVersion().getPrerelease());
+
+        // Priorities cleared through the nested builders are gone from the next build as well.
+        ServerCapabilities.Builder server = capabilities.toBuilder();
+        server.getCacheCapabilitiesBuilder().getCachePriorityCapabilitiesBuilder();
+        server.getExecutionCapabilitiesBuilder().getExecutionPriorityCapabilitiesBuilder();
+        server.build();
+        server.getCacheCapabilitiesBuilder().clearCachePriorityCapabilities();
+        server.getExecutionCapabilitiesBuilder().clearExecutionPriorityCapabilities();
+        ServerCapabilities cleared = server.build();
+        assertFalse(cleared.getCacheCapabilities().hasCachePriorityCapabilities());
+        assertFalse(cleared.getExecutionCapabilities().hasExecutionPriorityCapabilities());
     }
 
     @Test
