@@ -358,27 +358,27 @@ public final class RequestMetadata extends GeneratedMessageV3 implements
     }
 
     public static RequestMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RequestMetadata)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static RequestMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RequestMetadata)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RequestMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RequestMetadata)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static RequestMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RequestMetadata)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RequestMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RequestMetadata)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static RequestMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RequestMetadata)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static RequestMetadata parseFrom(InputStream input) throws IOException {
@@ -524,27 +524,27 @@ public final class RequestMetadata extends GeneratedMessageV3 implements
         }
 
         public Builder clone() {
-            return (Builder)super.clone();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public Builder mergeFrom(Message other) {
@@ -702,12 +702,12 @@ public final class RequestMetadata extends GeneratedMessageV3 implements
          */
         public ToolDetails.Builder getToolDetailsBuilder() {
             this.onChanged();
-            return (ToolDetails.Builder)this.getToolDetailsFieldBuilder().getBuilder();
+            return this.getToolDetailsFieldBuilder().getBuilder();
         }
 
         public ToolDetailsOrBuilder getToolDetailsOrBuilder() {
             if (this.toolDetailsBuilder_ != null) {
-                return (ToolDetailsOrBuilder)this.toolDetailsBuilder_.getMessageOrBuilder();
+                return this.toolDetailsBuilder_.getMessageOrBuilder();
             } else {
                 return this.toolDetails_ == null ? ToolDetails.getDefaultInstance() : this.toolDetails_;
             }
@@ -718,7 +718,7 @@ public final class RequestMetadata extends GeneratedMessageV3 implements
                 // The current value, or the default instance if none is set, seeds the nested
                 // builder. toolDetails_ is then nulled so the nested builder is the single owner
                 // of the value.
-                this.toolDetailsBuilder_ = new SingleFieldBuilderV3(this.getToolDetails(), this.getParentForChildren(), this.isClean());
+                this.toolDetailsBuilder_ = new SingleFieldBuilderV3<>(this.getToolDetails(), this.getParentForChildren(), this.isClean());
                 this.toolDetails_ = null;
             }
 
@@ -885,11 +885,11 @@ public final class RequestMetadata extends GeneratedMessageV3 implements
         }
 
         public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-            return (Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-            return (Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
     }
