@@ -341,15 +341,15 @@ public final class RequestMetadata extends GeneratedMessageV3 implements
             // with equal contents apart.
             hash = 19 * hash + getDescriptor().hashCode();
             if (this.hasToolDetails()) {
-                hash = 37 * hash + 1;
+                hash = 37 * hash + TOOL_DETAILS_FIELD_NUMBER;
                 hash = 53 * hash + this.getToolDetails().hashCode();
             }
 
-            hash = 37 * hash + 2;
+            hash = 37 * hash + ACTION_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getActionId().hashCode();
-            hash = 37 * hash + 3;
+            hash = 37 * hash + TOOL_INVOCATION_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getToolInvocationId().hashCode();
-            hash = 37 * hash + 4;
+            hash = 37 * hash + CORRELATED_INVOCATIONS_ID_FIELD_NUMBER;
             hash = 53 * hash + this.getCorrelatedInvocationsId().hashCode();
             hash = 29 * hash + this.unknownFields.hashCode();
             this.memoizedHashCode = hash;
